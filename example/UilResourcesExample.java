@@ -1,0 +1,48 @@
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.ResourceBundle;
+import java.util.Vector;
+
+import javax.swing.ImageIcon;
+
+import com.syrerio.pfdk.uil.help.Resources.UilHelpResources_de;
+import com.syrerio.pfdk.uil.intl.UilSwingIntlResources_de;
+import com.syrerio.pfdk.uil.resources.UilCommonListResourceBundle;
+import com.syrerio.pfdk.uil.resources.UilCommonResources_de;
+import com.syrerio.pfdk.uil.resources.UilInternalResources_de;
+import com.syrerio.pfdk.uil.resources.icons.UilCommonIconBundle_es;
+
+/**
+ * Loads each bundle family for one locale, the way a caller does, and prints a few of its values.
+ * Usage: java -cp target/classes example/UilResourcesExample.java [locale tag, e.g. es]
+ */
+public class UilResourcesExample {
+  public static void main(String[] args) {
+    Locale locale = args.length > 0 ? Locale.forLanguageTag(args[0]) : Locale.getDefault();
+    System.out.println("Locale: " + locale);
+
+    ResourceBundle common = ResourceBundle.getBundle(UilCommonResources_de.CLASS_NAME, locale);
+    System.out.println("OK button:       " + common.getString(UilCommonResources_de.BUTTON_OK));
+    System.out.println("Cancel button:   " + common.getString(UilCommonResources_de.BUTTON_CANCEL)
+        + " (mnemonic " + common.getString(UilCommonResources_de.BUTTON_CANCEL_MNEMONIC) + ")");
+
+    ResourceBundle internal = ResourceBundle.getBundle(UilInternalResources_de.BUNDLENAME, locale);
+    MessageFormat status =
+        new MessageFormat(internal.getString(UilInternalResources_de.TEXT_SFTABLE_STATUS_AREA), locale);
+    System.out.println("Table status:    " + status.format(new Object[] {120, 40, 3}));
+
+    ResourceBundle help = ResourceBundle.getBundle(UilHelpResources_de.CLASS_NAME, locale);
+    System.out.println("Help title:      " + help.getString(UilHelpResources_de.HELP_TITLE_TEXT));
+
+    ResourceBundle swing = ResourceBundle.getBundle(UilSwingIntlResources_de.BUNDLENAME, locale);
+    System.out.println("Open button:     " + swing.getString("FileChooser.openButtonText"));
+
+    UilCommonListResourceBundle icons = (UilCommonListResourceBundle)
+        ResourceBundle.getBundle(UilCommonIconBundle_es.CLASS_NAME, locale);
+    Vector names = icons.getNameList();
+    String first = (String) names.get(0);
+    ImageIcon icon = icons.getIconForName(first);
+    System.out.println("Icons:           " + names.size() + " names, first \"" + first + "\" is "
+        + icon.getIconWidth() + " x " + icon.getIconHeight());
+  }
+}
