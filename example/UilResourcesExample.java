@@ -5,11 +5,11 @@ import java.util.Vector;
 
 import javax.swing.ImageIcon;
 
-import com.syrerio.pfdk.uil.help.Resources.UilHelpResources_de;
-import com.syrerio.pfdk.uil.intl.UilSwingIntlResources_de;
+import com.syrerio.pfdk.uil.help.Resources.UilHelpResources;
+import com.syrerio.pfdk.uil.intl.UilSwingIntlResources;
 import com.syrerio.pfdk.uil.resources.UilCommonListResourceBundle;
-import com.syrerio.pfdk.uil.resources.UilCommonResources_de;
-import com.syrerio.pfdk.uil.resources.UilInternalResources_de;
+import com.syrerio.pfdk.uil.resources.UilCommonResources;
+import com.syrerio.pfdk.uil.resources.UilInternalResources;
 import com.syrerio.pfdk.uil.resources.icons.UilCommonIconBundle_es;
 
 /**
@@ -21,20 +21,20 @@ public class UilResourcesExample {
     Locale locale = args.length > 0 ? Locale.forLanguageTag(args[0]) : Locale.getDefault();
     System.out.println("Locale: " + locale);
 
-    ResourceBundle common = ResourceBundle.getBundle(UilCommonResources_de.CLASS_NAME, locale);
-    System.out.println("OK button:       " + common.getString(UilCommonResources_de.BUTTON_OK));
-    System.out.println("Cancel button:   " + common.getString(UilCommonResources_de.BUTTON_CANCEL)
-        + " (mnemonic " + common.getString(UilCommonResources_de.BUTTON_CANCEL_MNEMONIC) + ")");
+    ResourceBundle common = ResourceBundle.getBundle(UilCommonResources.CLASS_NAME, locale);
+    System.out.println("OK button:       " + common.getString(UilCommonResources.BUTTON_OK));
+    System.out.println("Cancel button:   " + common.getString(UilCommonResources.BUTTON_CANCEL)
+        + " (mnemonic " + common.getString(UilCommonResources.BUTTON_CANCEL_MNEMONIC) + ")");
 
-    ResourceBundle internal = ResourceBundle.getBundle(UilInternalResources_de.BUNDLENAME, locale);
+    ResourceBundle internal = ResourceBundle.getBundle(UilInternalResources.BUNDLENAME, locale);
     MessageFormat status =
-        new MessageFormat(internal.getString(UilInternalResources_de.TEXT_SFTABLE_STATUS_AREA), locale);
+        new MessageFormat(internal.getString(UilInternalResources.TEXT_SFTABLE_STATUS_AREA), locale);
     System.out.println("Table status:    " + status.format(new Object[] {120, 40, 3}));
 
-    ResourceBundle help = ResourceBundle.getBundle(UilHelpResources_de.CLASS_NAME, locale);
-    System.out.println("Help title:      " + help.getString(UilHelpResources_de.HELP_TITLE_TEXT));
+    ResourceBundle help = ResourceBundle.getBundle(UilHelpResources.CLASS_NAME, locale);
+    System.out.println("Help title:      " + help.getString(UilHelpResources.HELP_TITLE_TEXT));
 
-    ResourceBundle swing = ResourceBundle.getBundle(UilSwingIntlResources_de.BUNDLENAME, locale);
+    ResourceBundle swing = ResourceBundle.getBundle(UilSwingIntlResources.BUNDLENAME, locale);
     System.out.println("Open button:     " + swing.getString("FileChooser.openButtonText"));
 
     UilCommonListResourceBundle icons = (UilCommonListResourceBundle)

@@ -7,56 +7,86 @@ import static org.junit.Assert.assertTrue;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.Set;
 
 import org.junit.Test;
 
-import com.syrerio.pfdk.uil.help.Resources.UilHelpResources_de;
+import com.syrerio.pfdk.uil.help.Resources.UilHelpResources;
+import com.syrerio.pfdk.uil.intl.UilSwingIntlResources;
 import com.syrerio.pfdk.uil.intl.UilSwingIntlResources_de;
+import com.syrerio.pfdk.uil.resources.UilCommonResources;
 import com.syrerio.pfdk.uil.resources.UilCommonResources_de;
-import com.syrerio.pfdk.uil.resources.UilInternalResources_de;
+import com.syrerio.pfdk.uil.resources.UilInternalResources;
 import com.syrerio.pfdk.uil.resources.icons.UilCommonIconBundle_es;
 
 /** The string families, loaded as callers load them: getBundle with the family's base-name constant. */
 public class BundleFamiliesTest {
   /** Each family's base name with the locales that it has a bundle for. */
   static final String[][] FAMILIES = {
-    {UilCommonResources_de.CLASS_NAME, "de es fr it ja ko pt-BR zh-CN zh-TW"},
-    {UilInternalResources_de.BUNDLENAME, "en de es fr it ja ko pt-BR zh-CN zh-TW"},
-    {UilHelpResources_de.CLASS_NAME, "en de es fr it ja ko pt-BR zh-CN zh-TW"},
-    {UilSwingIntlResources_de.BUNDLENAME, "de es fr it ja ko pt-BR zh-CN zh-TW"},
+    {UilCommonResources.CLASS_NAME, "de es fr it ja ko pt-BR zh-CN zh-TW"},
+    {UilInternalResources.BUNDLENAME, "en de es fr it ja ko pt-BR zh-CN zh-TW"},
+    {UilHelpResources.CLASS_NAME, "en de es fr it ja ko pt-BR zh-CN zh-TW"},
+    {UilSwingIntlResources.BUNDLENAME, "de es fr it ja ko pt-BR zh-CN zh-TW"},
     {UilCommonIconBundle_es.CLASS_NAME, "es"},
   };
 
   private static final Locale GERMAN = Locale.GERMAN;
+  /** A locale with no bundle of its own in any family. */
+  private static final Locale NO_BUNDLE = Locale.forLanguageTag("nl");
+  /** Skips the JVM's default locale, so that a locale without a bundle falls back to the base. */
+  private static final ResourceBundle.Control NO_FALLBACK =
+      ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT);
 
   @Test
   public void commonLabelsCarryTheirMnemonics() {
-    ResourceBundle common = ResourceBundle.getBundle(UilCommonResources_de.CLASS_NAME, GERMAN);
-    assertEquals("Abbrechen", common.getString(UilCommonResources_de.BUTTON_CANCEL));
-    assertEquals("r", common.getString(UilCommonResources_de.BUTTON_CANCEL_MNEMONIC));
+    ResourceBundle common = ResourceBundle.getBundle(UilCommonResources.CLASS_NAME, GERMAN);
+    assertEquals("Abbrechen", common.getString(UilCommonResources.BUTTON_CANCEL));
+    assertEquals("r", common.getString(UilCommonResources.BUTTON_CANCEL_MNEMONIC));
   }
 
   @Test
   public void internalStatusAreaFormatsItsCounts() {
-    ResourceBundle internal = ResourceBundle.getBundle(UilInternalResources_de.BUNDLENAME, GERMAN);
-    String pattern = internal.getString(UilInternalResources_de.TEXT_SFTABLE_STATUS_AREA);
+    ResourceBundle internal = ResourceBundle.getBundle(UilInternalResources.BUNDLENAME, GERMAN);
+    String pattern = internal.getString(UilInternalResources.TEXT_SFTABLE_STATUS_AREA);
     assertEquals("Gesamt: 120 Angezeigt: 40 Ausgewählt: 3",
         new MessageFormat(pattern, GERMAN).format(new Object[] {120, 40, 3}));
   }
 
   @Test
   public void helpLabelsAndToolbarImages() {
-    ResourceBundle help = ResourceBundle.getBundle(UilHelpResources_de.CLASS_NAME, GERMAN);
-    assertEquals("Inhaltsverzeichnis", help.getString(UilHelpResources_de.TOC_HELP));
+    ResourceBundle help = ResourceBundle.getBundle(UilHelpResources.CLASS_NAME, GERMAN);
+    assertEquals("Inhaltsverzeichnis", help.getString(UilHelpResources.TOC_HELP));
     assertEquals("/com/syrerio/pfdk/uil/help/images/back_s.gif",
-        help.getString(UilHelpResources_de.BACK_ICON));
+        help.getString(UilHelpResources.BACK_ICON));
   }
 
   @Test
   public void swingChooserTexts() {
-    ResourceBundle swing = ResourceBundle.getBundle(UilSwingIntlResources_de.BUNDLENAME, GERMAN);
+    ResourceBundle swing = ResourceBundle.getBundle(UilSwingIntlResources.BUNDLENAME, GERMAN);
     assertEquals("Öffnen", swing.getString("FileChooser.openButtonText"));
     assertEquals("Rot", swing.getString("ColorChooser.rgbRedText"));
+  }
+
+  @Test
+  public void englishComesFromTheBaseBundle() {
+    ResourceBundle common = ResourceBundle.getBundle(UilCommonResources_de.CLASS_NAME, NO_BUNDLE, NO_FALLBACK);
+    assertEquals("Cancel", common.getString(UilCommonResources.BUTTON_CANCEL));
+    assertEquals("C", common.getString(UilCommonResources.BUTTON_CANCEL_MNEMONIC));
+    ResourceBundle swing = ResourceBundle.getBundle(UilSwingIntlResources_de.BUNDLENAME, NO_BUNDLE, NO_FALLBACK);
+    assertEquals("Open", swing.getString("FileChooser.openButtonText"));
+  }
+
+  @Test
+  public void eachLocaleBundleHoldsExactlyTheKeysOfItsBase() throws Exception {
+    ClassLoader loader = getClass().getClassLoader();
+    for (int i = 0; i < 4; i++) {
+      String baseName = FAMILIES[i][0];
+      Set<String> baseKeys = NO_FALLBACK.newBundle(baseName, Locale.ROOT, "java.class", loader, false).keySet();
+      for (String tag : FAMILIES[i][1].split(" ")) {
+        ResourceBundle own = NO_FALLBACK.newBundle(baseName, Locale.forLanguageTag(tag), "java.class", loader, false);
+        assertEquals(baseName + "_" + tag, baseKeys, own.keySet());
+      }
+    }
   }
 
   @Test
