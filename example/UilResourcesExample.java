@@ -10,7 +10,7 @@ import com.syrerio.pfdk.uil.intl.UilSwingIntlResources;
 import com.syrerio.pfdk.uil.resources.UilCommonListResourceBundle;
 import com.syrerio.pfdk.uil.resources.UilCommonResources;
 import com.syrerio.pfdk.uil.resources.UilInternalResources;
-import com.syrerio.pfdk.uil.resources.icons.UilCommonIconBundle_es;
+import com.syrerio.pfdk.uil.resources.icons.UilCommonIconBundle;
 
 /**
  * Loads each bundle family for one locale, the way a caller does, and prints a few of its values.
@@ -38,7 +38,7 @@ public class UilResourcesExample {
     System.out.println("Open button:     " + swing.getString("FileChooser.openButtonText"));
 
     UilCommonListResourceBundle icons = (UilCommonListResourceBundle)
-        ResourceBundle.getBundle(UilCommonIconBundle_es.CLASS_NAME, locale);
+        ResourceBundle.getBundle(UilCommonIconBundle.CLASS_NAME, locale);
     Vector names = icons.getNameList();
     String first = (String) names.get(0);
     ImageIcon icon = icons.getIconForName(first);

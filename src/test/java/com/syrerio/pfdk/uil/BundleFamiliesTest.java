@@ -17,9 +17,9 @@ import com.syrerio.pfdk.uil.intl.UilSwingIntlResources_de;
 import com.syrerio.pfdk.uil.resources.UilCommonResources;
 import com.syrerio.pfdk.uil.resources.UilCommonResources_de;
 import com.syrerio.pfdk.uil.resources.UilInternalResources;
-import com.syrerio.pfdk.uil.resources.icons.UilCommonIconBundle_es;
+import com.syrerio.pfdk.uil.resources.icons.UilCommonIconBundle;
 
-/** The string families, loaded as callers load them: getBundle with the family's base-name constant. */
+/** The bundle families, loaded as callers load them: getBundle with the family's base-name constant. */
 public class BundleFamiliesTest {
   /** Each family's base name with the locales that it has a bundle for. */
   static final String[][] FAMILIES = {
@@ -27,7 +27,7 @@ public class BundleFamiliesTest {
     {UilInternalResources.BUNDLENAME, "en de es fr it ja ko pt-BR zh-CN zh-TW"},
     {UilHelpResources.CLASS_NAME, "en de es fr it ja ko pt-BR zh-CN zh-TW"},
     {UilSwingIntlResources.BUNDLENAME, "de es fr it ja ko pt-BR zh-CN zh-TW"},
-    {UilCommonIconBundle_es.CLASS_NAME, "es"},
+    {UilCommonIconBundle.CLASS_NAME, "es"},
   };
 
   private static final Locale GERMAN = Locale.GERMAN;
@@ -79,10 +79,10 @@ public class BundleFamiliesTest {
   @Test
   public void eachLocaleBundleHoldsExactlyTheKeysOfItsBase() throws Exception {
     ClassLoader loader = getClass().getClassLoader();
-    for (int i = 0; i < 4; i++) {
-      String baseName = FAMILIES[i][0];
+    for (String[] family : FAMILIES) {
+      String baseName = family[0];
       Set<String> baseKeys = NO_FALLBACK.newBundle(baseName, Locale.ROOT, "java.class", loader, false).keySet();
-      for (String tag : FAMILIES[i][1].split(" ")) {
+      for (String tag : family[1].split(" ")) {
         ResourceBundle own = NO_FALLBACK.newBundle(baseName, Locale.forLanguageTag(tag), "java.class", loader, false);
         assertEquals(baseName + "_" + tag, baseKeys, own.keySet());
       }

@@ -34,6 +34,17 @@ public class UilCommonIconBundleTest {
   }
 
   @Test
+  public void englishIconsComeFromTheBaseBundle() {
+    UilCommonListResourceBundle icons = (UilCommonListResourceBundle) ResourceBundle.getBundle(
+        UilCommonIconBundle_es.CLASS_NAME, Locale.forLanguageTag("nl"),
+        ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
+    assertEquals(84, icons.getNameList().size());
+    ImageIcon back = icons.getIconForName("Toolbar back icon in available state");
+    assertEquals(24, back.getIconWidth());
+    assertEquals(24, back.getIconHeight());
+  }
+
+  @Test
   public void nameListIsSortedWithOneNamePerIcon() {
     UilCommonListResourceBundle icons = spanishIcons();
     int iconKeys = 0;
