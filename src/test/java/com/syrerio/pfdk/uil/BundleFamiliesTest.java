@@ -22,7 +22,7 @@ import com.syrerio.pfdk.uil.resources.icons.UilCommonIconBundle;
 /** The bundle families, loaded as callers load them: getBundle with the family's base-name constant. */
 public class BundleFamiliesTest {
   /** Each family's base name with the locales that it has a bundle for. */
-  static final String[][] FAMILIES = {
+  private static final String[][] FAMILIES = {
     {UilCommonResources.CLASS_NAME, "de es fr it ja ko pt-BR zh-CN zh-TW"},
     {UilInternalResources.BUNDLENAME, "en de es fr it ja ko pt-BR zh-CN zh-TW"},
     {UilHelpResources.CLASS_NAME, "en de es fr it ja ko pt-BR zh-CN zh-TW"},
