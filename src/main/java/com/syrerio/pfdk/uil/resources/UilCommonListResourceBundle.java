@@ -146,6 +146,9 @@ public Image getImage(String arg_name)
  */
 public Image getImageForKey(String key_name)
 {
+	// A key that neither this bundle nor its parents hold has no image.
+	if (!containsKey(key_name))
+		return null;
 	String name = getString ( key_name ) ;
 	return myGetImage ( name );
 }
@@ -154,9 +157,9 @@ public Image getImageForKey(String key_name)
  */
 public Image getImageForName(String name)
 {
-	// The name must be a pretty name already in the map.
+	// A name that is not in the map has no image.
 	String key_name = (String) map_.get(name);
-	return myGetImage ( key_name );
+	return key_name == null ? null : myGetImage ( key_name );
 }
 /**
  * Return a Vector of keys in the order determined by the map

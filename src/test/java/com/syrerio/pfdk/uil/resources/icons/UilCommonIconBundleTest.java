@@ -2,6 +2,7 @@ package com.syrerio.pfdk.uil.resources.icons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
@@ -78,6 +79,15 @@ public class UilCommonIconBundleTest {
     UilCommonListResourceBundle icons = spanishIcons();
     assertNotNull(icons.getImage(DEFAULT_IMAGE));
     assertSame(icons.getImage(DEFAULT_IMAGE), icons.getImage("/com/syrerio/pfdk/uil/no_such_image.gif"));
+  }
+
+  @Test
+  public void unknownKeyOrNameGivesNoIcon() {
+    UilCommonListResourceBundle icons = spanishIcons();
+    assertNull(icons.getIconForKey("NO_SUCH_ICON"));
+    assertNull(icons.getScaledIconForKey("NO_SUCH_ICON", 30, 20));
+    assertNull(icons.getIconForName("No such icon"));
+    assertNull(icons.getScaledIconForName("No such icon", 30, 20));
   }
 
   /** One icon with a pretty name and one without. */
