@@ -1,6 +1,7 @@
 package com.syrerio.pfdk.uil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -42,6 +43,8 @@ public class BundleFamiliesTest {
     ResourceBundle common = ResourceBundle.getBundle(UilCommonResources.CLASS_NAME, GERMAN);
     assertEquals("Abbrechen", common.getString(UilCommonResources.BUTTON_CANCEL));
     assertEquals("r", common.getString(UilCommonResources.BUTTON_CANCEL_MNEMONIC));
+    ResourceBundle italian = ResourceBundle.getBundle(UilCommonResources.CLASS_NAME, Locale.ITALIAN);
+    assertEquals("Su", italian.getString(UilCommonResources.BUTTON_UP));
   }
 
   @Test
@@ -50,6 +53,17 @@ public class BundleFamiliesTest {
     String pattern = internal.getString(UilInternalResources.TEXT_SFTABLE_STATUS_AREA);
     assertEquals("Gesamt: 120 Angezeigt: 40 Ausgewählt: 3",
         new MessageFormat(pattern, GERMAN).format(new Object[] {120, 40, 3}));
+  }
+
+  @Test
+  public void internalLabelsNameTheirOwnAction() {
+    ResourceBundle german = ResourceBundle.getBundle(UilInternalResources.BUNDLENAME, GERMAN);
+    assertEquals("Von:", german.getString(UilInternalResources.TEXT_DATEFILTER_FROM_LABEL));
+    assertEquals("Bis:", german.getString(UilInternalResources.TEXT_DATEFILTER_TO_LABEL));
+    assertEquals("B", german.getString(UilInternalResources.TEXT_DATEFILTER_TO_MNEMONIC));
+    ResourceBundle spanish = ResourceBundle.getBundle(UilInternalResources.BUNDLENAME, new Locale("es"));
+    assertNotEquals(spanish.getString(UilInternalResources.TEXT_SFTABLE_CLEAR_ALL_FILTERS_MENUITEM),
+        spanish.getString(UilInternalResources.TEXT_SFTABLE_CLEAR_ALL_SORTS_MENUITEM));
   }
 
   @Test

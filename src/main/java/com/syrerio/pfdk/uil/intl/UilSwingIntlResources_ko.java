@@ -35,7 +35,7 @@ public class UilSwingIntlResources_ko extends ListResourceBundle {
     { "ColorChooser.hsbBlueText", 	"B"},
     { "ColorChooser.hsbBrightnessText", 	"B"},
     { "ColorChooser.hsbGreenText", 	"G"},
-    { "ColorChooser.hsbHueText", 	"0"},
+    { "ColorChooser.hsbHueText", 	"H"},
     { "ColorChooser.hsbNameText",  	"HSB" },
     { "ColorChooser.hsbRedText", 	"R"},
     { "ColorChooser.hsbSaturationText", 	"S"},

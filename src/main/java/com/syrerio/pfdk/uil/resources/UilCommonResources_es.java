@@ -253,7 +253,7 @@ public class UilCommonResources_es extends ListResourceBundle
 		{CONSOLE_MENU,				"Consola"},
 		{CONSOLE_MENU_MNEMONIC,		"C"},
 		{FILE_MENU,					"Archivo"},
-		{FILE_MENU_MNEMONIC,		"B"},
+		{FILE_MENU_MNEMONIC,		"A"},
 		{PRINT_MENU,				"Imprimir"},
 		{PRINT_MENU_MNEMONIC,		"I"},
 		{SIGNOFF_MENU,				"Desconectar"},

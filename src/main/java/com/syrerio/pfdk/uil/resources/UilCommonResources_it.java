@@ -185,7 +185,7 @@ public class UilCommonResources_it extends ListResourceBundle
       {  BUTTON_STOP, "Arresta" },
       {  BUTTON_STOP_MNEMONIC, "r"},
       {  BUTTON_UNDO, "Annulla" },
-      {  BUTTON_UP, "n" },
+      {  BUTTON_UP, "Su" },
       {  BUTTON_UP_MNEMONIC, "u"},
       {  CONSOLE_MENU, "Console"  },
       {  CONSOLE_MENU_MNEMONIC, "C"},

@@ -358,7 +358,7 @@ public class UilCommonResources_zh_CN extends ListResourceBundle
     { BUTTON_PROPERTIES, "\u5C5E\u6027(R)..."},
     { BUTTON_PROPERTIES_MNEMONIC, "R"},
 
-    { BUTTON_STOP, "\u505C\u6B62(P)" },
+    { BUTTON_STOP, "\u505C\u6B62(O)" },
     { BUTTON_STOP_MNEMONIC, "O" },
 
     { BUTTON_UNDO, "\u64a4\u9500" },

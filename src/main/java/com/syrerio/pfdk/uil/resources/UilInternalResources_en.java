@@ -596,7 +596,7 @@ public class UilInternalResources_en extends ListResourceBundle
     },
     {
       TEXT_DATEFILTER_FROM_MNEMONIC,
-      "F:"
+      "F"
     },
     {
       TEXT_DATEFILTER_FIRST_DATE,

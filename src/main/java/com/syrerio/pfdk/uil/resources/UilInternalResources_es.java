@@ -203,7 +203,7 @@ public class UilInternalResources_es extends ListResourceBundle
     { TEXT_SFTABLE_SELECT_ALL_MNEMONIC   , "S" },
     { TEXT_SFTABLE_DESELECT_ALL_MENUITEM   , "Deseleccionar todo" },
     { TEXT_SFTABLE_DESELECT_ALL_MNEMONIC   , "D" },
-    { TEXT_SFTABLE_CLEAR_ALL_SORTS_MENUITEM   , "Borrar todos los filtros" },
+    { TEXT_SFTABLE_CLEAR_ALL_SORTS_MENUITEM   , "Borrar todas las clasificaciones" },
     { TEXT_SFTABLE_CLEAR_ALL_SORTS_MNEMONIC   , "o" },
     { TEXT_SFTABLE_CLEAR_SORT_MENUITEM   , "Borrar clasificaci\u00F3n" },
     { TEXT_SFTABLE_CLEAR_SORT_MNEMONIC   , "r" },

@@ -390,16 +390,16 @@ public class UilInternalResources_ja extends ListResourceBundle
                  "\u30D5\u30A3\u30EB\u30BF\u30FC\u306B\u639B\u3051\u308B\u6642\u9593\u9593\u9694\u3092\u9078\u629E\u3002"},
             {
                  TEXT_DATEFILTER_TO_LABEL,
-                 "\u958B\u59CB(T):"},
+                 "\u7D42\u4E86(T):"},
             {
                  TEXT_DATEFILTER_TO_MNEMONIC,
                  "T"},
             {
                  TEXT_DATEFILTER_FROM_LABEL,
-                 "\u7D42\u4E86(F):"},
+                 "\u958B\u59CB(F):"},
             {
                  TEXT_DATEFILTER_FROM_MNEMONIC,
-                 "F:"},
+                 "F"},
             {
                  TEXT_DATEFILTER_FIRST_DATE,
                  "\u6700\u521D\u306E\u65E5\u4ED8"},

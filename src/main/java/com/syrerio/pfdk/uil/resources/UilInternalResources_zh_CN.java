@@ -302,7 +302,7 @@ public class UilInternalResources_zh_CN extends ListResourceBundle {
     {TEXT_EDITSORT_SORT_COLUMN_MNEMONIC_1,    "F"},    
     {TEXT_EDITSORT_SORT_COLUMN_LABEL_2,       "\u7b2c\u4e8c\u6b21\u6392\u5e8f(S)"},
     {TEXT_EDITSORT_SORT_COLUMN_MNEMONIC_2,    "S"},    
-    {TEXT_EDITSORT_SORT_COLUMN_LABEL_3,       "\u7b2c\u4e09\u6b21\u6392\u5e8f(I)"},
+    {TEXT_EDITSORT_SORT_COLUMN_LABEL_3,       "\u7b2c\u4e09\u6b21\u6392\u5e8f(T)"},
     {TEXT_EDITSORT_SORT_COLUMN_MNEMONIC_3,    "T"},    
     {TEXT_EDITSORT_SORT_COLUMN_LABEL_4,       "\u7b2c\u56db\u6b21\u6392\u5e8f(O)"},
     {TEXT_EDITSORT_SORT_COLUMN_MNEMONIC_4,    "O"},    
