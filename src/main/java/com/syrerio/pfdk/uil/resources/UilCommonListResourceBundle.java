@@ -19,7 +19,6 @@ public abstract class UilCommonListResourceBundle extends ListResourceBundle {
 		+ "disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
 
 	protected static final String NAME_KEY_POSTFIX = "_NAME";
-	static Class ownClass = null;
 	protected TreeMap              map_;
 	private static final String    DEFAULT_IMAGE = "/com/syrerio/pfdk/uil/resources/internal/util_boom.gif";
 
@@ -32,15 +31,6 @@ public UilCommonListResourceBundle() {
 	// Runs inside the superclass constructor, so the subclass getContents() must not rely on
 	// subclass instance fields, which are not yet set at this point.
 	createMap ( );
-}
-static Class classForName(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		// Turns the checked exception into an Error, so callers of the lookup need no throws
-		// clause.
-		throw new NoClassDefFoundError(e.getMessage());
-	}
 }
 /**
  * Creates Map for Name Key Lookups
@@ -231,20 +221,17 @@ private Image myGetImage ( String arg_name )
 	String image_name = arg_name.trim ( );   // remove spaces
 
 	// try to get the resource as passed
-	if ( ownClass == null) ownClass = classForName("com.syrerio.pfdk.uil.resources.UilCommonListResourceBundle");
 	// A name without a leading slash resolves relative to this package, and one with a slash
 	// resolves from the classpath root. "img/a.gif" tries the package path first, then
 	// "/img/a.gif".
-	url =  ownClass.getResource(image_name);
+	url =  UilCommonListResourceBundle.class.getResource(image_name);
 	if (url == null && image_name.startsWith("/")) {
 		// try without the leading slash
-		if (ownClass == null) ownClass = classForName("com.syrerio.pfdk.uil.resources.UilCommonListResourceBundle");
-    	url =  ownClass.getResource(image_name.substring(1));
+    	url =  UilCommonListResourceBundle.class.getResource(image_name.substring(1));
 	}
 	if (url == null && !image_name.startsWith("/")) {
 		// if there is no slash to begin, try it with one
-		if (ownClass == null) ownClass = classForName("com.syrerio.pfdk.uil.resources.UilCommonListResourceBundle");
-    	url =  ownClass.getResource("/" + image_name);
+    	url =  UilCommonListResourceBundle.class.getResource("/" + image_name);
 	}
 
 	// Use the default icon if failed
@@ -256,8 +243,7 @@ private Image myGetImage ( String arg_name )
 		// Falls back to DEFAULT_IMAGE only when no URL was found; any exception here makes the
 		// result null.
 		if (imageObj == null) {
-			if (ownClass == null) ownClass = classForName("com.syrerio.pfdk.uil.resources.UilCommonListResourceBundle");
-			url = ownClass.getResource(DEFAULT_IMAGE);
+			url = UilCommonListResourceBundle.class.getResource(DEFAULT_IMAGE);
 			imageObj = Toolkit.getDefaultToolkit().getImage(url);
 		}
 	} catch (Exception e) {
