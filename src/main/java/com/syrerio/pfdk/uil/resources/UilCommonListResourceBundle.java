@@ -124,12 +124,7 @@ public ImageIcon getIconForName(String name) {
  */
 public Image getImage(String arg_name)
 {
-	Image img = null;
-	String name=null;
-
-	name = arg_name;;
-
-	return myGetImage ( name ); 
+	return myGetImage ( arg_name );
 }
 /**
  * get an associated image for the passed key name
